@@ -1,0 +1,4 @@
+package com.obraren.tool.network.core.setup;
+
+public class NetworkSetup {
+}

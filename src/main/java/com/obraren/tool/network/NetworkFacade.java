@@ -52,8 +52,6 @@ public class NetworkFacade {
      */
     private static RequestStore createStore() {
         DefaultRequestStore m = new DefaultRequestStore();
-        for (int i = 0; i < 10; i++) {
-        }
         return m;
     }
 }

@@ -17,9 +17,6 @@ public class NetworkFacade {
      */
     public static Request query(String url) {
         Request request = createStore().request(url);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return request;
     }
 
@@ -40,9 +37,6 @@ public class NetworkFacade {
     public static Request load(String url) {
         // Unlike query, which calls request, this goes through the store's get.
         Request request = createStore().get(url);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return request;
     }
 
